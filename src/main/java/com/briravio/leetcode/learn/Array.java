@@ -6,14 +6,39 @@ import java.util.List;
 
 public class Array {
     public static int[][] merge(int[][] intervals) {
-
-
-
-        return null;
+        // 按起点排序
+        Arrays.sort(intervals, (a, b) -> Integer.compare(a[0], b[0]));
+        List<int[]> ans = new ArrayList<>();
+        for (int[] interval : intervals) {
+            if (ans.isEmpty() || ans.get(ans.size() - 1)[1] < interval[0]) {
+                ans.add(new int[]{interval[0], interval[1]});
+            }else {
+                // Starts at or before the end of the last one kept, so join them.
+                int[] last = ans.get(ans.size() - 1);
+                last[1] = Math.max(last[1], interval[1]);
+            }
+        }
+        return ans.toArray(new int[0][]);
     }
 
     public void rotate(int[][] matrix) {
-
+        int n = matrix.length;
+        // 先沿主对角线翻转
+        for (int i = 0; i < n; i++) {
+            for (int j = i + 1; j < n; j++) {
+                int temp = matrix[i][j];
+                matrix[i][j] = matrix[j][i];
+                matrix[j][i] = temp;
+            }
+        }
+        // 再把每一行左右翻转，即顺时针旋转 90 度
+        for (int[] row : matrix) {
+            for (int j = 0; j < n / 2; j++) {
+                int temp = row[j];
+                row[j] = row[n - 1 - j];
+                row[n - 1 - j] = temp;
+            }
+        }
     }
 
     /**
@@ -165,7 +190,8 @@ public class Array {
     }
 
     public static void main(String[] args) {
-        generate(5);
+        System.out.println(generate(5));
+        System.out.println(toString(merge(new int[][]{{1,3},{2,6},{8,10},{15,18}})));
 
     }
 

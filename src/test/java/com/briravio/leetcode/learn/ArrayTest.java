@@ -44,4 +44,18 @@ class ArrayTest {
         new Array().moveZeroes(nums);
         assertArrayEquals(new int[]{5, 3, 12, 0, 0}, nums);
     }
+
+    @Test
+    void mergeJoinsOverlaps() {
+        assertArrayEquals(new int[][]{{1, 6}, {8, 10}, {15, 18}}, Array.merge(new int[][]{{1, 3}, {2, 6}, {8, 10}, {15, 18}}));
+        assertArrayEquals(new int[][]{{1, 5}}, Array.merge(new int[][]{{4, 5}, {1, 4}}));
+        assertArrayEquals(new int[][]{{1, 10}}, Array.merge(new int[][]{{1, 10}, {2, 3}}));
+    }
+
+    @Test
+    void rotateTurnsClockwise() {
+        int[][] matrix = {{1, 2, 3}, {4, 5, 6}, {7, 8, 9}};
+        new Array().rotate(matrix);
+        assertArrayEquals(new int[][]{{7, 4, 1}, {8, 5, 2}, {9, 6, 3}}, matrix);
+    }
 }

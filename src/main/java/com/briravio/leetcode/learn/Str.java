@@ -36,8 +36,8 @@ public class Str {
         int start = 0;
         int ans = 1;
         for (int i = 1; i < s.length(); i++) {
-            int len1 = palindromeLenth(s,i,i); // 奇数长度回文串，中心的点有一个
-            int len2 = palindromeLenth(s,i-1, i); // 偶数长度回文串，中心的点有两个
+            int len1 = palindromeLength(s,i,i); // 奇数长度回文串，中心的点有一个
+            int len2 = palindromeLength(s,i-1, i); // 偶数长度回文串，中心的点有两个
 
             if (len1 > len2) {
                 // 更新最新奇数长度回文串
@@ -58,7 +58,7 @@ public class Str {
         return s.substring(start,start+ans);
     }
 
-    private static int palindromeLenth(String s, int left, int right) {
+    private static int palindromeLength(String s, int left, int right) {
         int len = 0;
         while (left >= 0 && right < s.length() && s.charAt(left) == s.charAt(right)) {
             // When both indexes start on the same char, the centre counts once.

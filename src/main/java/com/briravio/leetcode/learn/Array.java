@@ -102,10 +102,10 @@ public class Array {
     public static String reverseWords(String s) {
         StringBuffer result = new StringBuffer();
         StringBuffer word = new StringBuffer();
-        for (char i : s.toCharArray()) {
-            if (i != ' ') {
+        for (char c : s.toCharArray()) {
+            if (c != ' ') {
                 // Inserting at the front reverses the word as it is read.
-                word.insert(0,i);
+                word.insert(0,c);
             }else {
                 result.append(word.toString()).append(' ');
                 word.setLength(0);
